@@ -1,0 +1,9 @@
+package org.eclipse.apogy.addons.powersystems.mqtt;
+
+/**
+ * MQTT message converter for SimplePowerSource.
+ * @model
+ */
+public interface SimplePowerSourceMQTTMessageConverter extends MotorMQTTMessageConverter
+{
+} // SimplePowerSourceMQTTMessageConverter

@@ -1,0 +1,8 @@
+package org.eclipse.apogy.addons.powersystems;
+
+/**
+ * A breaker.
+ * @model
+ */
+public interface Breaker extends InLineSystemElement {
+} // Breaker

@@ -1,0 +1,8 @@
+package org.eclipse.apogy.addons.powersystems;
+
+/**
+ * A power converter.
+ * @model
+ */
+public interface PowerConverter extends InLineSystemElement {
+} // PowerConverter

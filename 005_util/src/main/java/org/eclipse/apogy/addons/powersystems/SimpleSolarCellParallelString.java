@@ -1,0 +1,8 @@
+package org.eclipse.apogy.addons.powersystems;
+
+/**
+ * Solar cells connected in parallel.
+ * @model
+ */
+public interface SimpleSolarCellParallelString extends SolarCellString {
+} // SimpleSolarCellParallelString
