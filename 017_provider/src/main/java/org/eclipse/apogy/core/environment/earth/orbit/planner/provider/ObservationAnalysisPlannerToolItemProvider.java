@@ -1,0 +1,23 @@
+package org.eclipse.apogy.core.environment.earth.orbit.planner.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+
+/**
+ * The item provider for {@link org.eclipse.apogy.core.environment.earth.orbit.planner.ObservationAnalysisPlannerTool} objects (Observation Analysis Planner Tool).
+ * @generated
+ */
+public class ObservationAnalysisPlannerToolItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
+		IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource
+{
+	public ObservationAnalysisPlannerToolItemProvider(AdapterFactory adapterFactory)
+	{
+		super(adapterFactory);
+	}
+
+} // ObservationAnalysisPlannerToolItemProvider
