@@ -4,6 +4,6 @@ package org.eclipse.apogy.addons.powersystems.mqtt;
  * MQTT message converter for SimplePowerSource.
  * @model
  */
-public interface SimplePowerSourceMQTTMessageConverter extends MotorMQTTMessageConverter
+public interface SimplePowerSourceMQTTMessageConverter extends PowerProviderMQTTMessageConverter
 {
 } // SimplePowerSourceMQTTMessageConverter

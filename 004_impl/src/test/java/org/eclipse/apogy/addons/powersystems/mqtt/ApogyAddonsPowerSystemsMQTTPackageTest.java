@@ -39,6 +39,9 @@ class ApogyAddonsPowerSystemsMQTTPackageTest
 		assertEquals(List.of(P.getEnergyStorageMQTTMessageConverter()), battery.getESuperTypes());
 		assertTrue(battery.getEAllSuperTypes().contains(P.getSystemElementMQTTMessageConverter()));
 		assertTrue(P.getSystemElementMQTTMessageConverter().isSuperTypeOf(P.getSolarPanelMQTTMessageConverter()));
+		EClass source = P.getSimplePowerSourceMQTTMessageConverter();
+		assertEquals(List.of(P.getPowerProviderMQTTMessageConverter()), source.getESuperTypes());
+		assertFalse(P.getPowerConsumerMQTTMessageConverter().isSuperTypeOf(source));
 	}
 
 	@Test

@@ -460,7 +460,7 @@ public class ApogyAddonsPowerSystemsMQTTPackageImpl extends EPackageImpl impleme
 		simpleLoadMQTTMessageConverterEClass.getESuperTypes().add(this.getPowerConsumerMQTTMessageConverter());
 		motorMQTTMessageConverterEClass.getESuperTypes().add(this.getPowerConsumerMQTTMessageConverter());
 		gearMotorMQTTMessageConverterEClass.getESuperTypes().add(this.getMotorMQTTMessageConverter());
-		simplePowerSourceMQTTMessageConverterEClass.getESuperTypes().add(this.getMotorMQTTMessageConverter());
+		simplePowerSourceMQTTMessageConverterEClass.getESuperTypes().add(this.getPowerProviderMQTTMessageConverter());
 		energyStorageMQTTMessageConverterEClass.getESuperTypes().add(this.getSystemElementMQTTMessageConverter());
 		powerSwitchMQTTMessageConverterEClass.getESuperTypes().add(this.getInLineSystemElementMQTTMessageConverter());
 		breakerMQTTMessageConverterEClass.getESuperTypes().add(this.getInLineSystemElementMQTTMessageConverter());
