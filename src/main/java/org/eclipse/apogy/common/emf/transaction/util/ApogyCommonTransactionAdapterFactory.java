@@ -100,7 +100,7 @@ public class ApogyCommonTransactionAdapterFactory extends AdapterFactoryImpl
 	@Override
 	public Adapter createAdapter(Notifier target) 
 	{
-		return (Adapter)this.modelSwitch.doSwitch((EObject)target);
+		return this.modelSwitch.doSwitch((EObject)target);
 	}
 
 	/**
