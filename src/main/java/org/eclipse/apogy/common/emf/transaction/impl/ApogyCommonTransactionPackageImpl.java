@@ -59,7 +59,7 @@ public class ApogyCommonTransactionPackageImpl extends EPackageImpl implements A
 		isCreated = true;
 
 		// Create classes
-		apogyCommonTransactionFacadeEClass = createEClass(0);
+		apogyCommonTransactionFacadeEClass = createEClass(APOGY_COMMON_TRANSACTION_FACADE);
 	}
 
 	private boolean isInitialized = false;

@@ -157,9 +157,9 @@ public class ApogyCommonEMFUIPackageImpl extends EPackageImpl implements ApogyCo
 		namedSettingEClass = createEClass(8);
 		displayUnitsRegistryEClass = createEClass(9);
 		eTypedElementToUnitsMapEClass = createEClass(10);
-		eTypedElementToUnitsKeyValueEClass = createEClass(11);
-		createEReference(eTypedElementToUnitsKeyValueEClass, 0);
-		createEReference(eTypedElementToUnitsKeyValueEClass, 1);
+		eTypedElementToUnitsKeyValueEClass = createEClass(E_TYPED_ELEMENT_TO_UNITS_KEY_VALUE);
+		createEReference(eTypedElementToUnitsKeyValueEClass, E_TYPED_ELEMENT_TO_UNITS_KEY_VALUE__KEY);
+		createEReference(eTypedElementToUnitsKeyValueEClass, E_TYPED_ELEMENT_TO_UNITS_KEY_VALUE__VALUE);
 		unitsProviderEClass = createEClass(12);
 		unitsProviderParametersEClass = createEClass(13);
 		simpleUnitsProviderEClass = createEClass(14);
@@ -167,9 +167,9 @@ public class ApogyCommonEMFUIPackageImpl extends EPackageImpl implements ApogyCo
 		eOperationEParametersUnitsProviderParametersEClass = createEClass(16);
 		decimalFormatRegistryEClass = createEClass(17);
 		eTypedElementToFormatStringMapEClass = createEClass(18);
-		eTypedElementToFormatStringKeyValueEClass = createEClass(19);
-		createEReference(eTypedElementToFormatStringKeyValueEClass, 0);
-		createEReference(eTypedElementToFormatStringKeyValueEClass, 1);
+		eTypedElementToFormatStringKeyValueEClass = createEClass(E_TYPED_ELEMENT_TO_FORMAT_STRING_KEY_VALUE);
+		createEReference(eTypedElementToFormatStringKeyValueEClass, E_TYPED_ELEMENT_TO_FORMAT_STRING_KEY_VALUE__KEY);
+		createEReference(eTypedElementToFormatStringKeyValueEClass, E_TYPED_ELEMENT_TO_FORMAT_STRING_KEY_VALUE__VALUE);
 		formatProviderEClass = createEClass(20);
 		formatProviderParametersEClass = createEClass(21);
 		simpleFormatProviderEClass = createEClass(22);

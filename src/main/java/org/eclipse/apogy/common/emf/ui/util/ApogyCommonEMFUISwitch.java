@@ -181,7 +181,7 @@ public class ApogyCommonEMFUISwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case ApogyCommonEMFUIPackage.E_TYPED_ELEMENT_TO_UNITS_KEY_VALUE: {
 				@SuppressWarnings("unchecked") Map.Entry<ETypedElement, UnitsProvider> eTypedElementToUnitsKeyValue = (Map.Entry<ETypedElement, UnitsProvider>)theEObject;
 				T result = caseETypedElementToUnitsKeyValue(eTypedElementToUnitsKeyValue);
 				if (result == null) result = defaultCase(theEObject);
@@ -234,7 +234,7 @@ public class ApogyCommonEMFUISwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case ApogyCommonEMFUIPackage.E_TYPED_ELEMENT_TO_FORMAT_STRING_KEY_VALUE: {
 				@SuppressWarnings("unchecked") Map.Entry<ETypedElement, FormatProvider> eTypedElementToFormatStringKeyValue = (Map.Entry<ETypedElement, FormatProvider>)theEObject;
 				T result = caseETypedElementToFormatStringKeyValue(eTypedElementToFormatStringKeyValue);
 				if (result == null) result = defaultCase(theEObject);
